@@ -1,0 +1,7 @@
+package screen;
+
+import android.app.Activity;
+
+public interface SplashScreen {
+    void show(Activity activity);
+}
