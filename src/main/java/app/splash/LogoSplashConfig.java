@@ -5,8 +5,6 @@ import screen.BaseSplashScreen;
 import util.ImageUtils;
 import util.Size;
 
-import android.widget.ImageView;
-
 import java.util.Locale;
 
 public class LogoSplashConfig extends BaseSplashScreen {
@@ -48,7 +46,6 @@ public class LogoSplashConfig extends BaseSplashScreen {
         // Reset then prepare, so the size and offset applied below are computed before use.
         viewState.reset();
         viewState.prepare();
-        ImageView logo = logoView;
-        ImageUtils.applyLayout(logo, viewState.size, viewState.offset);
+        ImageUtils.applyLayout(logoView, viewState.size, viewState.offset);
     }
 }
